@@ -1,0 +1,54 @@
+package me.galletia.xbows.Items;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import me.galletia.xbows.Main;
+
+import org.bukkit.ChatColor;
+import org.bukkit.Material;
+import org.bukkit.event.Listener;
+import org.bukkit.inventory.ItemFlag;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class Items implements Listener {
+
+//allows to get the Main instance
+private Main plugin = Main.getPlugin(Main.class);
+
+//all items in the plugin initialised here
+public ItemStack iron = new ItemStack(Material.WOODEN_PICKAXE);
+private ItemMeta ironMeta = iron.getItemMeta();
+
+	public Items() {
+		
+		//cross bow item meta
+		ironMeta.setDisplayName(ChatColor.WHITE + "Crossbow");
+		ironMeta.setUnbreakable(true);
+		ironMeta.setLore(new ArrayList<String>(Arrays.asList(	 ChatColor.GREEN + "Right Click to fire arrow.")));
+		ironMeta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
+		ironMeta.addItemFlags(ItemFlag.HIDE_UNBREAKABLE);
+		iron.setItemMeta(ironMeta);
+		
+		
+		
+	}
+	
+	public void craftXbow() {
+		
+		//new shape
+		ShapedRecipe i = new ShapedRecipe(iron);
+		//recipe shape
+		i.shape("iii", 
+				" b ",
+				" s ");
+		//ingredients, coded based on line order ^
+		i.setIngredient('i', Material.OAK_SLAB);
+		i.setIngredient('b', Material.STRING);
+		i.setIngredient('s', Material.STICK);
+		//add recipe to server on server load
+		plugin.getServer().addRecipe(i);	
+	}
+}
