@@ -1,0 +1,13 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Projectile;
+
+public class ProjectileHitEvent {
+	private final Projectile entity;
+	private final Object hitEntity;
+
+	public ProjectileHitEvent(Projectile entity, Object hitEntity) { this.entity = entity; this.hitEntity = hitEntity; }
+	public Projectile getEntity() { return entity; }
+	public Object getHitEntity() { return hitEntity; }
+}
