@@ -7,8 +7,8 @@ import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Server {
-	public final List<Listener> listeners = new ArrayList<>();
-	public final List<ShapedRecipe> recipes = new ArrayList<>();
+	public List<Listener> listeners = new ArrayList<>();
+	public List<ShapedRecipe> recipes = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
 		Properties yml = new Properties();

@@ -16,6 +16,7 @@ import org.bukkit.event.block.Action;
 import org.bukkit.event.block.BlockBreakEvent;
 import org.bukkit.event.entity.ProjectileHitEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.EquipmentSlot;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.util.Vector;
 
@@ -37,7 +38,7 @@ public class Events implements Listener {
 		//if the item the player has is similar to the item made in the Items class
 		if(p.getInventory().getItemInHand().isSimilar(item.iron) 
 			//if the player right clicks
-			&& e.getAction().equals(Action.RIGHT_CLICK_AIR)) {
+			&& e.getAction().equals(Action.RIGHT_CLICK_AIR) && e.getHand() == EquipmentSlot.HAND) {
 			
 			//checks if the player has no arrows
 			if (!p.getInventory().contains(Material.ARROW)) {

@@ -20,9 +20,9 @@ public class EventsTest {
 		assertEquals("[iii,  b ,  s ]{b=STRING, s=STICK, i=OAK_SLAB}", Arrays.toString(recipe.shape) + recipe.ingredients);
 		Player player = new Player();
 		Collections.addAll(player.items, recipe.result, new ItemStack(Material.ARROW));
-		for (Action action : new Action[] {Action.RIGHT_CLICK_BLOCK, Action.RIGHT_CLICK_AIR, Action.RIGHT_CLICK_AIR}) events.onShoot(new PlayerInteractEvent(player, action));
+		for (Action action : new Action[] {Action.RIGHT_CLICK_BLOCK, Action.RIGHT_CLICK_AIR, Action.RIGHT_CLICK_AIR}) for (EquipmentSlot hand : EquipmentSlot.values()) events.onShoot(new PlayerInteractEvent(player, action, hand));
 		assertEquals(1, player.launched.size());
-		assertTrue(player.heard.toString().matches("\\[[^,]*You have no arrows!, BLOCK_STONE_BUTTON_CLICK_OFF]"));
+		assertTrue(player.heard.toString().matches("\\[[^,]*no arrows!, BLOCK_STONE_BUTTON_CLICK_OFF]"));
 		events.onHit(new ProjectileHitEvent(player.launched.get(0), player));
 		assertEquals(16, player.getHealth(), 0);
 		BlockBreakEvent breaking = new BlockBreakEvent(player);

@@ -7,9 +7,9 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.util.Vector;
 
 public class Player {
-	public final List<ItemStack> items = new ArrayList<>();
-	public final List<Object> heard = new ArrayList<>();
-	public final List<Arrow> launched = new ArrayList<>();
+	public List<ItemStack> items = new ArrayList<>();
+	public List<Object> heard = new ArrayList<>();
+	public List<Arrow> launched = new ArrayList<>();
 	private double health = 20;
 
 	public Player getInventory() { return this; }

@@ -5,7 +5,7 @@ import org.bukkit.entity.Player;
 
 public class Event {
 	public boolean cancelled;
-	private final Player player;
+	private Player player;
 
 	public Event(Player player) { this.player = player; }
 	public Player getPlayer() { return player; }

@@ -5,9 +5,9 @@ import java.util.*;
 import org.bukkit.Material;
 
 public class ShapedRecipe {
-	public final ItemStack result;
+	public ItemStack result;
 	public String[] shape;
-	public final Map<Character, Material> ingredients = new HashMap<>();
+	public Map<Character, Material> ingredients = new HashMap<>();
 
 	public ShapedRecipe(ItemStack result) { this.result = result; }
 	public void shape(String... rows) { shape = rows; }

@@ -4,8 +4,8 @@ package org.bukkit.event.entity;
 import org.bukkit.entity.Projectile;
 
 public class ProjectileHitEvent {
-	private final Projectile entity;
-	private final Object hitEntity;
+	private Projectile entity;
+	private Object hitEntity;
 
 	public ProjectileHitEvent(Projectile entity, Object hitEntity) { this.entity = entity; this.hitEntity = hitEntity; }
 	public Projectile getEntity() { return entity; }

@@ -1,7 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.inventory.meta;
 
-import java.util.List;
 import org.bukkit.inventory.ItemFlag;
 
 public class ItemMeta {
@@ -9,6 +8,6 @@ public class ItemMeta {
 
 	public void setDisplayName(String name) { set += name; }
 	public void setUnbreakable(boolean unbreakable) { set += unbreakable; }
-	public void setLore(List<String> lore) { set += lore; }
+	public void setLore(java.util.List<String> lore) { set += lore; }
 	public void addItemFlags(ItemFlag flag) { set += flag; }
 }
