@@ -53,7 +53,7 @@ public class Events implements Listener {
 				p.getInventory().removeItem(arrow);
 			
 				//fires arrow if player has arrow
-				Vector direction = e.getPlayer().getLocation().getDirection();
+				Vector direction = p.getLocation().getDirection();
 				p.launchProjectile(Arrow.class, direction);
 				e.setCancelled(true);			
 			}
@@ -66,11 +66,9 @@ public class Events implements Listener {
 		Projectile p = e.getEntity();
 		Player player = e.getHitEntity() instanceof Player ? (Player)e.getHitEntity() : null;
 		
-		EntityType arroW = EntityType.ARROW;		
-			if (p.getType().equals(arroW)
+			if (p.getType().equals(EntityType.ARROW)
 					&& player != null) {
-						Double health =  Math.max(0, player.getHealth() - 4);
-						player.setHealth(health);
+						player.setHealth(Math.max(0, player.getHealth() - 4));
 		}
 	}
 	

@@ -1,6 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-public class Arrow extends Projectile {
+public class Arrow implements Projectile {
 	public EntityType getType() { return EntityType.ARROW; }
 }

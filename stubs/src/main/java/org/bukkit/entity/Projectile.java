@@ -1,6 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-public abstract class Projectile {
-	public abstract EntityType getType();
+public interface Projectile {
+	EntityType getType();
 }
