@@ -22,7 +22,7 @@ import org.bukkit.util.Vector;
 
 public class Events implements Listener {
 
-	private Items item = new Items();
+	private Items items = new Items();
 	
 	ItemStack arrow = new ItemStack(Material.ARROW, 1);
 	
@@ -36,7 +36,7 @@ public class Events implements Listener {
 		Player p = e.getPlayer();
 		
 		//if the item the player has is similar to the item made in the Items class
-		if(p.getInventory().getItemInHand().isSimilar(item.iron) 
+		if(p.getInventory().getItemInHand().isSimilar(items.crossbow) 
 			//if the player right clicks
 			&& e.getAction().equals(Action.RIGHT_CLICK_AIR) && e.getHand() == EquipmentSlot.HAND) {
 			
@@ -77,9 +77,9 @@ public class Events implements Listener {
 	public void blockBreak(BlockBreakEvent e) {
 		Player p = e.getPlayer();
 		//if player breaks a block with a crossbow remove the item, cancel the event and tell player
-		if (p.getItemInHand().isSimilar(item.iron)) {
+		if (p.getItemInHand().isSimilar(items.crossbow)) {
 			e.setCancelled(true); 
-			p.getInventory().remove(item.iron);
+			p.getInventory().remove(items.crossbow);
 			p.playSound(p.getLocation(), Sound.ENTITY_ITEM_BREAK, 1, 1);
 			p.sendMessage(prefix + ChatColor.RED + "You broke your cross bow hitting a block!");
 		}

@@ -19,18 +19,18 @@ public class Items implements Listener {
 private Main plugin = Main.getPlugin(Main.class);
 
 //all items in the plugin initialised here
-public ItemStack iron = new ItemStack(Material.WOODEN_PICKAXE);
-private ItemMeta ironMeta = iron.getItemMeta();
+public ItemStack crossbow = new ItemStack(Material.WOODEN_PICKAXE);
+private ItemMeta crossbowMeta = crossbow.getItemMeta();
 
 	public Items() {
 		
 		//cross bow item meta
-		ironMeta.setDisplayName(ChatColor.WHITE + "Crossbow");
-		ironMeta.setUnbreakable(true);
-		ironMeta.setLore(new ArrayList<String>(Arrays.asList(	 ChatColor.GREEN + "Right Click to fire arrow.")));
-		ironMeta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
-		ironMeta.addItemFlags(ItemFlag.HIDE_UNBREAKABLE);
-		iron.setItemMeta(ironMeta);
+		crossbowMeta.setDisplayName(ChatColor.WHITE + "Crossbow");
+		crossbowMeta.setUnbreakable(true);
+		crossbowMeta.setLore(new ArrayList<String>(Arrays.asList(	 ChatColor.GREEN + "Right Click to fire arrow.")));
+		crossbowMeta.addItemFlags(ItemFlag.HIDE_ATTRIBUTES);
+		crossbowMeta.addItemFlags(ItemFlag.HIDE_UNBREAKABLE);
+		crossbow.setItemMeta(crossbowMeta);
 		
 		
 		
@@ -39,7 +39,7 @@ private ItemMeta ironMeta = iron.getItemMeta();
 	public void craftXbow() {
 		
 		//new shape
-		ShapedRecipe i = new ShapedRecipe(iron);
+		ShapedRecipe i = new ShapedRecipe(crossbow);
 		//recipe shape
 		i.shape("iii", 
 				" b ",
