@@ -39,16 +39,16 @@ private ItemMeta crossbowMeta = crossbow.getItemMeta();
 	public void craftXbow() {
 		
 		//new shape
-		ShapedRecipe i = new ShapedRecipe(crossbow);
+		ShapedRecipe recipe = new ShapedRecipe(crossbow);
 		//recipe shape
-		i.shape("iii", 
+		recipe.shape("iii", 
 				" b ",
 				" s ");
 		//ingredients, coded based on line order ^
-		i.setIngredient('i', Material.OAK_SLAB);
-		i.setIngredient('b', Material.STRING);
-		i.setIngredient('s', Material.STICK);
+		recipe.setIngredient('i', Material.OAK_SLAB);
+		recipe.setIngredient('b', Material.STRING);
+		recipe.setIngredient('s', Material.STICK);
 		//add recipe to server on server load
-		plugin.getServer().addRecipe(i);	
+		plugin.getServer().addRecipe(recipe);	
 	}
 }
